@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import a.b.d.DrawableIds;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class DrawableRefsTest {
@@ -13,11 +12,9 @@ public class DrawableRefsTest {
     public void everyFieldEqualsTheSameNamedDrawableId() throws Exception {
         int checked = 0;
         for (Field ref : DrawableRefs.class.getFields()) {
-            if (Modifier.isStatic(ref.getModifiers())) {
-                int id = DrawableIds.class.getField(ref.getName()).getInt(null);
-                assertEquals(ref.getName(), id, ref.getInt(null));
-                checked++;
-            }
+            int id = DrawableIds.class.getField(ref.getName()).getInt(null);
+            assertEquals(ref.getName(), id, ref.getInt(null));
+            checked++;
         }
         assertTrue(checked > 0);
     }
